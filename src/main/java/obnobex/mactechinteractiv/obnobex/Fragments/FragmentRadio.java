@@ -34,7 +34,7 @@ public class FragmentRadio extends Fragment {
         this.view = inflate;
         this.toolbar = inflate.findViewById(R.id.toolbar);
         this.statusBar = this.view.findViewById(R.id.statusBar);
-        ((MainActivity) getActivity()).getSupportActionBar().setTitle("Example Radio");;
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle("Example Radio");
 
         return this.view;
     }
