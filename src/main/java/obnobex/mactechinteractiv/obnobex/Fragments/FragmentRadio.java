@@ -30,9 +30,8 @@ public class FragmentRadio extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; attaching it here as well would add it twice.
-        View inflate = layoutInflater.inflate(R.layout.fragment_radio, container, false);
-        this.view = inflate;
-        this.toolbar = inflate.findViewById(R.id.toolbar);
+        this.view = layoutInflater.inflate(R.layout.fragment_radio, container, false);
+        this.toolbar = this.view.findViewById(R.id.toolbar);
         this.statusBar = this.view.findViewById(R.id.statusBar);
         ((MainActivity) getActivity()).getSupportActionBar().setTitle("Example Radio");
 
